@@ -3,6 +3,7 @@ package brivifen.Item;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -79,7 +80,7 @@ public class ItemAllDB extends Item
         }
     }
 
-    public EnumActionResult onItemUse(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if(!w.field_72995_K){
             // Only id == 1 does anything, so the body runs once per use.
             for (int id = 0; id <= 10; id++) {

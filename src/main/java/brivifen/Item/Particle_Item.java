@@ -13,7 +13,7 @@ public class Particle_Item extends Item {
      * Every right click spawns one new Particle_E from the player, and nothing here limits how
      * often.
      */
-    public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         Particle_E particle = new Particle_E(worldIn, playerIn);
         particle.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F,1.0F);

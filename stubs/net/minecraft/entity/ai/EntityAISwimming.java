@@ -1,0 +1,9 @@
+// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving entity) {
+    }
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+    private final String name;
+    private final double defaultValue;
+
+    public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public String func_111108_a() {
+        return this.name;
+    }
+
+    public double func_111110_b() {
+        return this.defaultValue;
+    }
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityCow extends net.minecraft.entity.EntityCreature {
+    public EntityCow(World worldIn) {
+        super(worldIn);
+    }
+}

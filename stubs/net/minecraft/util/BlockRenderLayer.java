@@ -1,0 +1,6 @@
+// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID, TRANSLUCENT
+}

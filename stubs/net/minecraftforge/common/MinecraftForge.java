@@ -1,0 +1,8 @@
+// Forge stand-in (stubs/): only what the mod uses.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

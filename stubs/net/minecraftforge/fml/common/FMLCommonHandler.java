@@ -1,0 +1,21 @@
+// Forge stand-in (stubs/): only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private MinecraftServer server;
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    public void handleServerAboutToStart(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public MinecraftServer getMinecraftServerInstance() {
+        return this.server;
+    }
+}
