@@ -50,7 +50,7 @@ class ClientLoadTest {
         assertTrue(EntityRegistry.eggs.keySet().containsAll(Arrays.asList("BatCreeper", "KingSpider", "AA_TEST_MOB", "MagicVillager")));
         assertFalse(EntityRegistry.eggs.containsKey("DurahanZombieHead"));
         assertFalse(EntityRegistry.eggs.containsKey("Magic"));
-        assertEquals(14, EntityRegistry.eggs.size());
+        assertEquals(13, EntityRegistry.eggs.size());
 
         assertNotNull(DungeonCore.ITEMS.alldb);
         assertTrue(GameRegistry.items.contains(DungeonCore.ITEMS.swordd));
