@@ -24,17 +24,10 @@ public class ItemAllDB extends Item
         s50[count2]=","+x+","+y+","+z;
         for(int i=1;i<=a50;i++) {
             if (count2== 50 * i) {
-                System.out.println("A.a(w,p,Blocks.STONE,0"+s50[1*i]+s50[2*i]+s50[3*i]+s50[4*i]+s50[5*i]+
-                                    s50[6*i]+s50[7*i]+s50[8*i]+s50[9*i]+s50[10*i]+
-                                    s50[11*i]+s50[12*i]+s50[13*i]+s50[14*i]+s50[15*i]+
-                                    s50[16*i]+s50[17*i]+s50[18*i]+s50[19*i]+s50[20*i]+
-                                    s50[21*i]+s50[22*i]+s50[23*i]+s50[24*i]+s50[25*i]+
-                                    s50[26*i]+s50[27*i]+s50[28*i]+s50[29*i]+s50[30*i]+
-                                    s50[31*i]+s50[32*i]+s50[33*i]+s50[34*i]+s50[35*i]+
-                                    s50[36*i]+s50[37*i]+s50[38*i]+s50[39*i]+s50[40*i]+
-                                    s50[41*i]+s50[42*i]+s50[43*i]+s50[44*i]+s50[45*i]+
-                                    s50[46*i]+s50[47*i]+s50[48*i]+s50[49*i]+s50[50*i]+
-                                    ");");
+                // the batch that ends here: positions count2-49 to count2
+                String line="A.a(w,p,Blocks.STONE,0";
+                for(int k=count2-49;k<=count2;k++) line+=s50[k];
+                System.out.println(line+");");
             }
         }
 
@@ -48,9 +41,9 @@ public class ItemAllDB extends Item
         s10[count2]=","+x+","+y+","+z;
         for(int i=1;i<=a10;i++) {
             if (count2 == 10 * i) {
-                System.out.println("A.a(w,p,Blocks.STONE,0" + s10[1 * i] + s10[2 * i] + s10[3 * i] + s10[4 * i] + s10[5 * i] +
-                        s10[6 * i] + s10[7 * i] + s10[8 * i] + s10[9 * i] + s10[10 * i] +
-                        ");");
+                String line = "A.a(w,p,Blocks.STONE,0";
+                for (int k = count2 - 9; k <= count2; k++) line += s10[k];
+                System.out.println(line + ");");
             }
         }
     }
