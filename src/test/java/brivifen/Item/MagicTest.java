@@ -6,6 +6,8 @@ import brivifen.DungeonCore;
 import brivifen.Entity.MagicVillager_E;
 import brivifen.TestMod;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -16,6 +18,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
@@ -168,5 +172,35 @@ class MagicTest {
         assertEquals(10, villager.field_70163_u);
         assertTrue(villager.func_70097_a(DamageSource.func_76356_a(player, player), 5));
         assertEquals(20, villager.func_110143_aJ());
+    }
+
+    @Test
+    void tooltipAbsorptionAndBlast() {
+        List<String> tip = new ArrayList<String>();
+        I.fire.func_77624_a(held(I.fire, 0, 3, false), player, tip, false);
+        assertEquals(TextFormatting.RED + "Lv3 Magic Power : 12.8", tip.get(0));
+        assertEquals(TextFormatting.GOLD + t("magicitem3"), tip.get(1));
+        assertEquals(TextFormatting.WHITE + t("magicitem2"), tip.get(4));
+
+        player.func_70606_j(10);
+        cast(I.absorption, 0, 0);
+        ((Magic_E) world.field_72996_f.get(0)).func_70184_a(new RayTraceResult(new EntityZombie(world)));
+        assertEquals(11.5F, player.func_110143_aJ());
+        EntitySkeleton skeleton = new EntitySkeleton(world);
+        world.func_72838_d(skeleton);
+        cast(I.blast, 0, 0);
+        ((Magic_E) world.field_72996_f.get(2)).func_70184_a(new RayTraceResult(skeleton));
+        assertTrue(skeleton.func_110143_aJ() < 20 - 5 * 1.5F);
+        assertEquals(11.5F, player.func_110143_aJ());
+    }
+
+    @Test
+    void villagerSpawnsOnGroundUnlessPeaceful() {
+        villager.func_70107_b(0.5, 10, 0.5);
+        assertFalse(villager.func_70601_bi());
+        world.func_175656_a(new BlockPos(0, 9, 0), Blocks.field_150348_b.func_176223_P());
+        assertTrue(villager.func_70601_bi());
+        world.difficulty = EnumDifficulty.PEACEFUL;
+        assertFalse(villager.func_70601_bi());
     }
 }
