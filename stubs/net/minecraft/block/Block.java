@@ -45,10 +45,6 @@ public class Block {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return this.field_149789_z;
-    }
-
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;
         return this;

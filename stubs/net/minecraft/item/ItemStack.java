@@ -28,10 +28,6 @@ public final class ItemStack {
         return this.item;
     }
 
-    public int func_77960_j() {
-        return this.itemDamage;
-    }
-
     public int func_77952_i() {
         return this.itemDamage;
     }

@@ -5,6 +5,5 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
     public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent) {
-        super(statId);
     }
 }

@@ -11,10 +11,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
         this.indirectEntity = indirectEntityIn;
     }
 
-    public Entity func_76364_f() {
-        return this.field_76386_o;
-    }
-
     public Entity func_76346_g() {
         return this.indirectEntity;
     }

@@ -3,23 +3,17 @@
 package net.minecraft.world;
 
 public class DimensionType {
-    public static final DimensionType OVERWORLD = new DimensionType(0, "Overworld", WorldProviderSurface.class);
+    public static final DimensionType OVERWORLD = new DimensionType(0, WorldProviderSurface.class);
     private final int id;
-    private final String name;
     private final Class<? extends WorldProvider> clazz;
 
-    private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
+    private DimensionType(int id, Class<? extends WorldProvider> clazz) {
         this.id = id;
-        this.name = name;
         this.clazz = clazz;
     }
 
     public int func_186068_a() {
         return this.id;
-    }
-
-    public String func_186065_b() {
-        return this.name;
     }
 
     public WorldProvider func_186070_d() {
@@ -33,6 +27,6 @@ public class DimensionType {
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(id, name, provider);
+        return new DimensionType(id, provider);
     }
 }

@@ -11,8 +11,4 @@ public class TextComponentString implements ITextComponent {
     public String func_150260_c() {
         return this.text;
     }
-
-    public String toString() {
-        return this.text;
-    }
 }
