@@ -1,6 +1,5 @@
 package example;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 

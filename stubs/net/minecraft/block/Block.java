@@ -13,6 +13,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
 
 public class Block {
     public static final AxisAlignedBB field_185506_k = null;
@@ -60,7 +61,7 @@ public class Block {
     }
 
     public final Block setRegistryName(String name) {
-        this.registryName = new ResourceLocation(name);
+        this.registryName = new ResourceLocation(Loader.activeModId, name); // Forge: the loading mod's domain
         return this;
     }
 

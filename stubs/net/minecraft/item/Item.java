@@ -16,6 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
 
 public class Item {
     protected static Random field_77697_d = new Random();
@@ -62,7 +63,7 @@ public class Item {
     }
 
     public final Item setRegistryName(String name) {
-        this.registryName = new ResourceLocation(name);
+        this.registryName = new ResourceLocation(Loader.activeModId, name); // Forge: the loading mod's domain
         return this;
     }
 

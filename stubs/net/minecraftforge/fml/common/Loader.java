@@ -14,13 +14,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
+    /** The id of the mod being loaded. */
+    public static String activeModId;
+
     /**
      * Reads the mod's en_US.lang, builds the mod, fills its @Mod.Instance and @SidedProxy fields,
      * then calls its @Mod.EventHandler methods with preInit (config file: configDir/modid.cfg), then init.
      */
     public static Object load(Class<?> modClass, Side side, File configDir) throws Exception {
         Biomes.field_76772_c.func_185359_l(); // the vanilla bootstrap: biomes are registered first
-        String modid = modClass.getAnnotation(Mod.class).modid();
+        String modid = activeModId = modClass.getAnnotation(Mod.class).modid();
         try (InputStream lang = modClass.getResourceAsStream("/assets/" + modid + "/lang/en_US.lang")) {
             if (lang != null) {
                 LanguageMap.inject(lang);
