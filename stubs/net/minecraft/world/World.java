@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -27,7 +26,6 @@ public class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<Entity> field_73007_j = new ArrayList<Entity>();
-    public Random field_73012_v = new Random();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     public int light;
     public Biome biome = Biomes.field_76772_c;

@@ -1,12 +1,7 @@
-// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses.
+// Minecraft 1.10.2 stand-in (stubs/): only what the mod uses (the type of a block hit's point).
 package net.minecraft.util.math;
 
 public class Vec3d {
-    public final double field_72450_a, field_72448_b, field_72449_c;
-
     public Vec3d(double x, double y, double z) {
-        this.field_72450_a = x;
-        this.field_72448_b = y;
-        this.field_72449_c = z;
     }
 }
