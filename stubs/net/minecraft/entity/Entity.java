@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -115,6 +116,14 @@ public abstract class Entity {
     public String func_70005_c_() {
         String name = EntityList.func_75621_b(this);
         return name == null ? "generic" : name;
+    }
+
+    /** Writes the entity's own fields when the world is saved; the host keeps none of its own here. */
+    public void func_70014_b(NBTTagCompound compound) {
+    }
+
+    /** Reads back what func_70014_b wrote when the world is loaded. */
+    public void func_70037_a(NBTTagCompound compound) {
     }
 
     public void func_145747_a(ITextComponent component) {

@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Item {
     protected static Random field_77697_d = new Random();
@@ -69,6 +70,16 @@ public class Item {
 
     public final ResourceLocation getRegistryName() {
         return this.registryName;
+    }
+
+    /** The registered item of that registry name, or null. */
+    public static Item func_111206_d(String id) {
+        for (Item item : GameRegistry.items) {
+            if (new ResourceLocation(id).equals(item.getRegistryName())) {
+                return item;
+            }
+        }
+        return null;
     }
 
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {

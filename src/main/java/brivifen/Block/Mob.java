@@ -22,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -91,11 +90,11 @@ public class Mob extends Block {
 		    // vertical half-extent is range / 3 (about 3.33).
 		    double range = 10.0D;
 
-		    List list = world.func_72872_a(EntityCreature.class, new AxisAlignedBB(pos.func_177958_n() - range, pos.func_177956_o() - range / 3.0D, pos.func_177952_p() - range, pos.func_177958_n() + range, pos.func_177956_o() + range / 3.0D, pos.func_177952_p() + range));
+		    List list = world.func_72872_a(EntityLiving.class, new AxisAlignedBB(pos.func_177958_n() - range, pos.func_177956_o() - range / 3.0D, pos.func_177952_p() - range, pos.func_177958_n() + range, pos.func_177956_o() + range / 3.0D, pos.func_177952_p() + range));
 
-		    // Every creature found in the box counts toward the cap.
+		    // Every living mob found in the box counts toward the cap, slimes and ghasts too.
 		    for (Iterator iterator = list.iterator(); iterator.hasNext();) {
-		      EntityCreature entityitem = (EntityCreature)iterator.next();
+		      EntityLiving entityitem = (EntityLiving)iterator.next();
 		      if (entityitem.getClass() != null) {
 		        count++;
 		      }

@@ -25,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
@@ -64,7 +65,7 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
 
     /**
      * Only indices 0, 1, 2, 10 and 11 are used. Progress is per entity, so each instance of this
-     * villager starts its own sequence.
+     * villager starts its own sequence; it is saved with the entity.
      */
     public boolean[] flag = new boolean[20];
     public int lv;
@@ -72,6 +73,29 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
     public int itemno;
     ItemStack itemstack2;
     Item item, item2;
+
+    public void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        for (int i = 0; i < flag.length; i++) {
+            compound.func_74757_a("Flag" + i, flag[i]);
+        }
+        compound.func_74768_a("Lv", lv);
+        compound.func_74768_a("Lv2", lv2);
+        if (item != null) {
+            compound.func_74778_a("Item", item.getRegistryName().toString());
+        }
+    }
+
+    public void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+        for (int i = 0; i < flag.length; i++) {
+            flag[i] = compound.func_74767_n("Flag" + i);
+        }
+        lv = compound.func_74762_e("Lv");
+        lv2 = compound.func_74762_e("Lv2");
+        item = Item.func_111206_d(compound.func_74779_i("Item"));
+    }
+
     /**
      * Every path returns true, so each click is consumed on both sides. All state changes and
      * messages happen only where field_72995_K is false.

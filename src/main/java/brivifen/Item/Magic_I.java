@@ -128,13 +128,13 @@ public class Magic_I extends Item
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.NEUTRAL, 0.25F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
                 entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                worldIn.func_72838_d(entitytorch);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
                 itemstack.func_77972_a(20,playerIn);
             }else if (model==2){
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187851_gB, SoundCategory.NEUTRAL, 0.2F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
                 entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                worldIn.func_72838_d(entitytorch);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
                 itemstack.func_77972_a(40,playerIn);
             }else if (model==3){
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,  SoundEvents.field_187777_eQ, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -144,7 +144,7 @@ public class Magic_I extends Item
                 for (float i=-30;i<=30;i+=15){
                     Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
                     entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z+i, 0.0F, 1.5F, 1.0F);
-                    worldIn.func_72838_d(entitytorch);
+                    if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
                 }
                 itemstack.func_77972_a(30,playerIn);
             } else if (model==4) {
@@ -152,13 +152,13 @@ public class Magic_I extends Item
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.1F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
                 entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                worldIn.func_72838_d(entitytorch);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
                 itemstack.func_77972_a(25,playerIn);
             }else if (model==5){
                 // The box spans 40 blocks on x and z and 10 vertically, centred on the player.
                 List list = worldIn.func_72872_a(EntityLiving.class, new AxisAlignedBB(playerIn.field_70165_t + -20,playerIn.field_70163_u + -5,playerIn.field_70161_v + -20,playerIn.field_70165_t + 20,playerIn.field_70163_u + 5,playerIn.field_70161_v + 20));
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext())
+                while (!worldIn.field_72995_K && iterator.hasNext())
                 {
                     EntityLiving mob = (EntityLiving)iterator.next();
                     if(mob instanceof EntityLiving)
@@ -204,7 +204,7 @@ public class Magic_I extends Item
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_190028_et, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
                 entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                worldIn.func_72838_d(entitytorch);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
                 itemstack.func_77972_a(80,playerIn);
             }
         }

@@ -10,6 +10,8 @@ import java.util.List;
 import brivifen.DungeonCore;
 import brivifen.Entity.SkeletonCloak_E;
 import brivifen.TestMod;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -98,7 +100,7 @@ class DebugItemsTest {
         assertTrue(world.field_72996_f.isEmpty());
     }
 
-    static List<String> hit(boolean sneaking, SkeletonCloak_E target) {
+    static List<String> hit(boolean sneaking, EntityLivingBase target) {
         EntityPlayer attacker = new EntityPlayer(target.field_70170_p);
         attacker.func_70095_a(sneaking);
         assertTrue(DungeonCore.ITEMS.swordd.func_77644_a(null, target, attacker));
@@ -116,5 +118,8 @@ class DebugItemsTest {
                 "AK : 3.5", "DF : 5.0", "SP : 0.4", "RANGE : 48.0"), hit(true, target));
         assertEquals("HP : 25.0 / 0.0", hit(false, target).get(1));
         assertTrue(target.field_70128_L);
+        // a pig has no attack damage, a player no follow range
+        assertEquals("AK : -", hit(false, new EntityPig(TestMod.world())).get(2));
+        assertEquals("RANGE : -", hit(false, new EntityPlayer(TestMod.world())).get(5));
     }
 }

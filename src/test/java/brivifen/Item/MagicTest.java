@@ -16,6 +16,7 @@ import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.TextFormatting;
@@ -30,7 +31,7 @@ class MagicTest {
     static final Enchantment LV = Enchantment.func_185262_c(23);
     final World world = TestMod.world();
     final EntityPlayer player = new EntityPlayer(world);
-    final MagicVillager_E villager = new MagicVillager_E(world);
+    MagicVillager_E villager = new MagicVillager_E(world);
     AARegisterItem I = DungeonCore.ITEMS;
     String n = "Fire Magic";
 
@@ -146,6 +147,20 @@ class MagicTest {
         click(I.fire, 0, false);
         click(I.fire, 100, true);
         assertEquals(127, lv(click(I.fire, 0, false)));
+    }
+
+    @Test
+    void villagerKeepsItsProgressWhenSavedAndLoaded() {
+        click(I.fire, 0, false);
+        click(I.fire, 0, false);
+        click(I.fire, 3, true);
+        NBTTagCompound tag = new NBTTagCompound();
+        villager.func_70014_b(tag);
+        villager = new MagicVillager_E(world);
+        villager.func_70037_a(tag);
+        click(I.heal, 0, false);
+        click(I.fire, 2, true);
+        assertEquals(3 + 2 + 1, lv(click(I.fire, 0, false)));
     }
 
     @Test
