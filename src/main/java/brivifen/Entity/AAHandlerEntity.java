@@ -21,42 +21,33 @@ public class AAHandlerEntity {
      */
     private static int id = 130;
     
-    public static void Base(Class entityClass, ResourceLocation resourcelocation, String s) {
-        String unlocalizedName = s;
-        ResourceLocation entityname = new ResourceLocation("brivifen", unlocalizedName);
+    public static void Base(Class entityClass, ResourceLocation resourcelocation, String unlocalizedName) {
         int entityId = id++;
         // Seeding from the location's hash gives the same two colors on every run for the same
         // location.
-        long x = resourcelocation.hashCode();
-        Random random = new Random(x);
+        Random random = new Random(resourcelocation.hashCode());
         // The product wraps in 32-bit int arithmetic, e.g. 13 * 167772125 = 2181037625 becomes
         // -2113929671, so a color can be negative.
         int baseColor = random.nextInt() * 167772125;
         int spotColor = random.nextInt() * 167772125;
         // Tracking range 64, an update every tick and velocity updates on. Passing the two colors
         // registers a spawn egg.
-        EntityRegistry.registerModEntity(entityClass, unlocalizedName.toString(), entityId,DungeonCore.instance,64,1,true,baseColor,spotColor);
+        EntityRegistry.registerModEntity(entityClass, unlocalizedName, entityId,DungeonCore.instance,64,1,true,baseColor,spotColor);
         EntityList.func_75618_a(entityClass, unlocalizedName, entityId);
     }
     
-    public static void Base2(Class entityClass, ResourceLocation resourcelocation, String s) {
-        String unlocalizedName = s;
-        ResourceLocation entityname = new ResourceLocation("brivifen", unlocalizedName);
+    public static void Base2(Class entityClass, ResourceLocation resourcelocation, String unlocalizedName) {
         int entityId = id++;
-        long x = resourcelocation.hashCode();
-        Random random = new Random(x);
-        int baseColor = random.nextInt() * 167772125;
-        int spotColor = random.nextInt() * 167772125;
         // Same as Base, but no egg colors are passed, so no spawn egg is registered.
-        EntityRegistry.registerModEntity(entityClass, unlocalizedName.toString(), entityId,DungeonCore.instance,64,1,true);
+        EntityRegistry.registerModEntity(entityClass, unlocalizedName, entityId,DungeonCore.instance,64,1,true);
         EntityList.func_75618_a(entityClass, unlocalizedName, entityId);
     }
     
     /**
-     * Adds a MONSTER spawn with weight S and a group size of S2 to S3 in the biomes whose names
-     * match below.
+     * Adds a MONSTER spawn with the given weight and a group size of minGroup to maxGroup in the
+     * biomes whose names match below.
      */
-    public static void Base2Spawn(Class entityClass, int S, int S2, int S3) {
+    public static void Base2Spawn(Class entityClass, int weight, int minGroup, int maxGroup) {
 		List<Biome> spawn = Lists.<Biome>newArrayList();
         for (Biome b : Biome.field_185377_q)
         {
@@ -67,10 +58,10 @@ public class AAHandlerEntity {
             		 name.equals("Mega Taiga") || name.equals("Mega Taiga Hills") || name.equals("Swampland") || name.equals("Savanna") || name.equals("Savanna Plateau") || name.equals("Mesa") || name.equals("Mesa Plateau F") || name.equals("Mesa Plateau") ||
     		 name.equals("Jungle M") || name.equals("JungleEdge M") || name.equals("Savanna M") || name.equals("Savanna Plateau M") || name.equals("Mesa (Bryce)") ||name.equals("Mesa Plateau F M") || name.equals("Mesa Plateau M"))spawn.add(b);
         }
-        EntityRegistry.addSpawn(entityClass, S, S2, S3, EnumCreatureType.MONSTER, spawn.toArray(new Biome[spawn.size()]));   	
+        EntityRegistry.addSpawn(entityClass, weight, minGroup, maxGroup, EnumCreatureType.MONSTER, spawn.toArray(new Biome[spawn.size()]));   	
     }
     
-    public static void BaseSpawn(Class entityClass, int S, int S2, int S3) {
+    public static void BaseSpawn(Class entityClass, int weight, int minGroup, int maxGroup) {
     	List<Biome> spawn = Lists.<Biome>newArrayList();
         for (Biome b : Biome.field_185377_q)
         {
@@ -98,6 +89,6 @@ public class AAHandlerEntity {
             		name.equals("Savanna M") || name.equals("Savanna Plateau M") || name.equals("Mesa (Bryce)") ||
             		name.equals("Mesa Plateau F M") || name.equals("Mesa Plateau M"))spawn.add(b);
         }
-        EntityRegistry.addSpawn(entityClass, S, S2, S3, EnumCreatureType.MONSTER, spawn.toArray(new Biome[spawn.size()]));
+        EntityRegistry.addSpawn(entityClass, weight, minGroup, maxGroup, EnumCreatureType.MONSTER, spawn.toArray(new Biome[spawn.size()]));
     }
 }
