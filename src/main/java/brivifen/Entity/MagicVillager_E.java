@@ -194,9 +194,9 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
                     if (!itemstack.func_77948_v() && itemstack.func_77973_b() == item) {
                         // Example: lv 3 and lv2 2 give level 6. 100 and 100 would give 201, so the
                         // level is capped at 127.
-                        int pw = lv + lv2 + 1;
-                        if (pw >= 127) pw = 127;
-                        itemstack.func_77966_a(Enchantment.func_185262_c(23), pw);
+                        int level = lv + lv2 + 1;
+                        if (level >= 127) level = 127;
+                        itemstack.func_77966_a(Enchantment.func_185262_c(23), level);
                         player.func_145747_a(new TextComponentString((itemstack.func_82833_r() + DungeonCore.proxy.translate("brivifen.magic6"))));
                         // Clearing steps 0 to 2 lets the fusion be repeated. The intro flags stay
                         // set.
@@ -220,10 +220,10 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
     protected boolean teleportRandomly() {
         // x and z land within 2 blocks either side. y moves by -2 to +1, since nextInt(4) - 2
         // gives -2..1.
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        double d1 = this.field_70163_u + (double) (this.field_70146_Z.nextInt(4) - 2);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        return this.teleportTo(d0, d1, d2);
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(4) - 2);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        return this.teleportTo(x, y, z);
     }
 
     private boolean teleportTo(double x, double y, double z) {
@@ -233,16 +233,16 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;
         }
-        boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
 
-        if (flag) {
+        if (teleported) {
             // The sound plays twice: once at the field_70169_q/r/s coordinates and once from the
             // entity itself.
-            this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 
-        return flag;
+        return teleported;
     }
 
     /**

@@ -35,7 +35,6 @@ public class MagicVillager_R extends RenderLiving<MagicVillager_E> {
     }
 
     protected void func_77041_b(MagicVillager_E entitylivingbaseIn, float partialTickTime) {
-        float f = 0.9375F;
         // 0.9375 is 15/16, scaling the model uniformly on all three axes.
         GlStateManager.func_179152_a(0.9375F, 0.9375F, 0.9375F);
     }
