@@ -94,8 +94,8 @@ public class Mob extends Block {
 
 		    // Every living mob found in the box counts toward the cap, slimes and ghasts too.
 		    for (Iterator iterator = list.iterator(); iterator.hasNext();) {
-		      EntityLiving entityitem = (EntityLiving)iterator.next();
-		      if (entityitem.getClass() != null) {
+		      EntityLiving living = (EntityLiving)iterator.next();
+		      if (living.getClass() != null) {
 		        count++;
 		      }
 		    }

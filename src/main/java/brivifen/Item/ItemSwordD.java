@@ -18,7 +18,7 @@ public class ItemSwordD extends ItemSword
     }
 
    @Override
-    public boolean func_77644_a(ItemStack itemstackmodel, EntityLivingBase target, EntityLivingBase attacker)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // When attacker.func_70093_af() is true, the amount is the target's func_110143_aJ() minus
         // 2, so 20 gives 18. It is zero or negative at 2 or less. Otherwise the amount is a fixed

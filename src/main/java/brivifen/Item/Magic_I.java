@@ -126,15 +126,15 @@ public class Magic_I extends Item
                 // 0.4 divided by a value from 0.8 to 1.2 puts the pitch between about 0.33 and
                 // 0.5.
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.NEUTRAL, 0.25F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
-                entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
+                Magic_E magic = new Magic_E(worldIn, playerIn, model,LV);
+                magic.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(magic);
                 itemstack.func_77972_a(20,playerIn);
             }else if (model==2){
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187851_gB, SoundCategory.NEUTRAL, 0.2F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
-                entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
+                Magic_E magic = new Magic_E(worldIn, playerIn, model,LV);
+                magic.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(magic);
                 itemstack.func_77972_a(40,playerIn);
             }else if (model==3){
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,  SoundEvents.field_187777_eQ, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -142,17 +142,17 @@ public class Magic_I extends Item
                 // Five projectiles at yaw offsets -30, -15, 0, 15 and 30, for one combined cost of
                 // 30.
                 for (float i=-30;i<=30;i+=15){
-                    Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
-                    entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z+i, 0.0F, 1.5F, 1.0F);
-                    if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
+                    Magic_E magic = new Magic_E(worldIn, playerIn, model,LV);
+                    magic.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z+i, 0.0F, 1.5F, 1.0F);
+                    if (!worldIn.field_72995_K) worldIn.func_72838_d(magic);
                 }
                 itemstack.func_77972_a(30,playerIn);
             } else if (model==4) {
                 // The 0.1 numerator gives a much lower pitch, about 0.08 to 0.13.
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.1F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
-                entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
+                Magic_E magic = new Magic_E(worldIn, playerIn, model,LV);
+                magic.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(magic);
                 itemstack.func_77972_a(25,playerIn);
             }else if (model==5){
                 // The box spans 40 blocks on x and z and 10 vertically, centred on the player.
@@ -202,9 +202,9 @@ public class Magic_I extends Item
             }else if (model==8){
 
                 worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_190028_et, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                Magic_E entitytorch = new Magic_E(worldIn, playerIn, model,LV);
-                entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-                if (!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
+                Magic_E magic = new Magic_E(worldIn, playerIn, model,LV);
+                magic.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+                if (!worldIn.field_72995_K) worldIn.func_72838_d(magic);
                 itemstack.func_77972_a(80,playerIn);
             }
         }
