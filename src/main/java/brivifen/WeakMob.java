@@ -139,79 +139,79 @@ public class WeakMob {
 	 * against the entity itself. A mob added to or removed from one list must change in both, or a
 	 * hit and a direct check will disagree. A null entity throws here too.
 	 */
-	public static Class Fire(EntityLiving result){
+	public static Class Fire(EntityLiving mob){
         Class weak = null;
-        if     (result.getClass() == EntityCaveSpider.class)    {weak = EntityCaveSpider.class;}
-		else if(result.getClass() == EntityChicken.class)    {weak = EntityChicken.class;}
-		else if(result.getClass() == EntityCow.class)    {weak = EntityCow.class;}
-        else if(result.getClass() == EntityGiantZombie.class)    {weak = EntityGiantZombie.class;} 
-        else if(result.getClass() == EntityHorse.class)    {weak = EntityHorse.class;}
-        else if(result.getClass() == EntityOcelot.class)    {weak = EntityOcelot.class;}
-        else if(result.getClass() == EntityPig.class)    {weak = EntityPig.class;}
-		else if(result.getClass() == EntityPigZombie.class)    {weak = EntityPigZombie.class;}
-		else if(result.getClass() == EntityPolarBear.class)    {weak = EntityPolarBear.class;}
-		else if(result.getClass() == EntityRabbit.class)    {weak = EntityRabbit.class;}
-		else if(result.getClass() == EntitySheep.class)    {weak = EntitySheep.class;}
-        else if(result.getClass() == EntitySnowman.class)    {weak = EntitySnowman.class;}
-        else if(result.getClass() == EntitySpider.class)    {weak = EntitySpider.class;}		
-        else if(result.getClass() == EntityWolf.class)    {weak = EntityWolf.class;}
-        else if(result.getClass() == EntityZombie.class)    {weak = EntityZombie.class;}
-        else if(result.getClass() == DurahanZombie_E.class)    {weak = DurahanZombie_E.class;}
-        else if(result.getClass() == DurahanZombie2_E.class)    {weak = DurahanZombie2_E.class;}
-        else if(result.getClass() == KingSpider_E.class)    {weak = KingSpider_E.class;}
-        else if(result.getClass() == KingSpider2_E.class)    {weak = KingSpider2_E.class;}
+        if     (mob.getClass() == EntityCaveSpider.class)    {weak = EntityCaveSpider.class;}
+		else if(mob.getClass() == EntityChicken.class)    {weak = EntityChicken.class;}
+		else if(mob.getClass() == EntityCow.class)    {weak = EntityCow.class;}
+        else if(mob.getClass() == EntityGiantZombie.class)    {weak = EntityGiantZombie.class;} 
+        else if(mob.getClass() == EntityHorse.class)    {weak = EntityHorse.class;}
+        else if(mob.getClass() == EntityOcelot.class)    {weak = EntityOcelot.class;}
+        else if(mob.getClass() == EntityPig.class)    {weak = EntityPig.class;}
+		else if(mob.getClass() == EntityPigZombie.class)    {weak = EntityPigZombie.class;}
+		else if(mob.getClass() == EntityPolarBear.class)    {weak = EntityPolarBear.class;}
+		else if(mob.getClass() == EntityRabbit.class)    {weak = EntityRabbit.class;}
+		else if(mob.getClass() == EntitySheep.class)    {weak = EntitySheep.class;}
+        else if(mob.getClass() == EntitySnowman.class)    {weak = EntitySnowman.class;}
+        else if(mob.getClass() == EntitySpider.class)    {weak = EntitySpider.class;}		
+        else if(mob.getClass() == EntityWolf.class)    {weak = EntityWolf.class;}
+        else if(mob.getClass() == EntityZombie.class)    {weak = EntityZombie.class;}
+        else if(mob.getClass() == DurahanZombie_E.class)    {weak = DurahanZombie_E.class;}
+        else if(mob.getClass() == DurahanZombie2_E.class)    {weak = DurahanZombie2_E.class;}
+        else if(mob.getClass() == KingSpider_E.class)    {weak = KingSpider_E.class;}
+        else if(mob.getClass() == KingSpider2_E.class)    {weak = KingSpider2_E.class;}
         return weak;
     }
     /**
      * Same Blast list as the RayTraceResult overload above; keep the two in step.
      */
-    public static Class Blast(EntityLiving result){
+    public static Class Blast(EntityLiving mob){
         Class weak = null;
-        if     (result.getClass() == EntityMooshroom.class)   {weak = EntityMooshroom.class;}
-        else if(result.getClass() == EntityShulker.class)    {weak = EntityShulker.class;}
-        else if(result.getClass() == EntitySkeleton.class)    {weak = EntitySkeleton.class;}
-        else if(result.getClass() == EntitySlime.class)    {weak = EntitySlime.class;}
-        else if(result.getClass() == SkeletonCloak_E.class)    {weak = SkeletonCloak_E.class;}
-        else if(result.getClass() == SkeletonCloak2_E.class)    {weak = SkeletonCloak2_E.class;}
-        else if(result.getClass() == SkeletonCloak3_E.class)    {weak = SkeletonCloak3_E.class;}
+        if     (mob.getClass() == EntityMooshroom.class)   {weak = EntityMooshroom.class;}
+        else if(mob.getClass() == EntityShulker.class)    {weak = EntityShulker.class;}
+        else if(mob.getClass() == EntitySkeleton.class)    {weak = EntitySkeleton.class;}
+        else if(mob.getClass() == EntitySlime.class)    {weak = EntitySlime.class;}
+        else if(mob.getClass() == SkeletonCloak_E.class)    {weak = SkeletonCloak_E.class;}
+        else if(mob.getClass() == SkeletonCloak2_E.class)    {weak = SkeletonCloak2_E.class;}
+        else if(mob.getClass() == SkeletonCloak3_E.class)    {weak = SkeletonCloak3_E.class;}
         return weak;
     }
     /**
      * Same Water list as the RayTraceResult overload above; keep the two in step.
      */
-    public static Class Water(EntityLiving result){
+    public static Class Water(EntityLiving mob){
         Class weak = null;
-        if     (result.getClass() == EntityBlaze.class)   {weak = EntityBlaze.class;}
-        else if(result.getClass() == EntityCreeper.class)    {weak = EntityCreeper.class;}
-        else if(result.getClass() == EntityGhast.class)    {weak = EntityGhast.class;}
-        else if(result.getClass() == EntityMagmaCube.class)    {weak = EntityMagmaCube.class;}
-        else if(result.getClass() == EntityWitch.class)    {weak = EntityWitch.class;}
-        else if(result.getClass() == EntityWither.class)    {weak = EntityWither.class;}
-        else if(result.getClass() == CreeperSlime_E.class)    {weak = CreeperSlime_E.class;}
-        else if(result.getClass() == KingSpider3_E.class)    {weak = KingSpider3_E.class;}
+        if     (mob.getClass() == EntityBlaze.class)   {weak = EntityBlaze.class;}
+        else if(mob.getClass() == EntityCreeper.class)    {weak = EntityCreeper.class;}
+        else if(mob.getClass() == EntityGhast.class)    {weak = EntityGhast.class;}
+        else if(mob.getClass() == EntityMagmaCube.class)    {weak = EntityMagmaCube.class;}
+        else if(mob.getClass() == EntityWitch.class)    {weak = EntityWitch.class;}
+        else if(mob.getClass() == EntityWither.class)    {weak = EntityWither.class;}
+        else if(mob.getClass() == CreeperSlime_E.class)    {weak = CreeperSlime_E.class;}
+        else if(mob.getClass() == KingSpider3_E.class)    {weak = KingSpider3_E.class;}
 		return weak;
     }
     /**
      * Same Wind list as the RayTraceResult overload above; keep the two in step.
      */
-    public static Class Wind(EntityLiving result){
+    public static Class Wind(EntityLiving mob){
         Class weak = null;
-        if     (result.getClass() == EntitySilverfish.class)   {weak = EntitySilverfish.class;}
-		else if(result.getClass() == EntityVillager.class)   {weak = EntityVillager.class;}		
-		else if(result.getClass() == BatCreeper_E.class)   {weak = BatCreeper_E.class;}		
-		else if(result.getClass() == BatCreeper2_E.class)   {weak = BatCreeper2_E.class;}
+        if     (mob.getClass() == EntitySilverfish.class)   {weak = EntitySilverfish.class;}
+		else if(mob.getClass() == EntityVillager.class)   {weak = EntityVillager.class;}		
+		else if(mob.getClass() == BatCreeper_E.class)   {weak = BatCreeper_E.class;}		
+		else if(mob.getClass() == BatCreeper2_E.class)   {weak = BatCreeper2_E.class;}
 		return weak;
     }
     /**
      * Same Thunder list as the RayTraceResult overload above; keep the two in step.
      */
-    public static Class Thunder(EntityLiving result){
+    public static Class Thunder(EntityLiving mob){
         Class weak = null;
-        if     (result.getClass() == EntityBat.class)   {weak = EntityBat.class;} 
-        else if(result.getClass() == EntityDragon.class)    {weak = EntityDragon.class;}
-        else if(result.getClass() == EntityGuardian.class)    {weak = EntityGuardian.class;}
-        else if(result.getClass() == EntityIronGolem.class)    {weak = EntityIronGolem.class;}
-        else if(result.getClass() == EntitySquid.class)    {weak = EntitySquid.class;}
+        if     (mob.getClass() == EntityBat.class)   {weak = EntityBat.class;} 
+        else if(mob.getClass() == EntityDragon.class)    {weak = EntityDragon.class;}
+        else if(mob.getClass() == EntityGuardian.class)    {weak = EntityGuardian.class;}
+        else if(mob.getClass() == EntityIronGolem.class)    {weak = EntityIronGolem.class;}
+        else if(mob.getClass() == EntitySquid.class)    {weak = EntitySquid.class;}
         return weak;
     }
 	
